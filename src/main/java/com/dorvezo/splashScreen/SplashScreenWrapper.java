@@ -23,7 +23,7 @@ public class SplashScreenWrapper {
     if (showSpinner) {
       ProgressBar spinner = new ProgressBar(activity);
       spinner.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(spinnerColor)));
-      layout.addView(spinner, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+      layout.addView(spinner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
     layout.addView(view);
     return layout;
